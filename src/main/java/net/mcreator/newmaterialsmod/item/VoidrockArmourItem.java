@@ -53,13 +53,13 @@ public class VoidrockArmourItem extends NewMaterialsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so the ingot holder is read at call time,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(VoidrockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidrockIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,8 +58,8 @@ public class VoidrockAxeItem extends NewMaterialsModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The axe's own holder is listed alongside the ingot and shard. Every
 						// holder is read when this method runs, not when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(VoidrockIngotItem.block, (int) (1)), new ItemStack(VoidrockShardItem.block, (int) (1)),
-								new ItemStack(VoidrockAxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidrockIngotItem.block, 1), new ItemStack(VoidrockShardItem.block, 1),
+								new ItemStack(VoidrockAxeItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 					@Override

@@ -12,6 +12,6 @@ public class VoidSuffocatedPigEntityDiesProcedure {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
 			world.func_217376_c(new ItemEntity(world, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"),
-					new ItemStack(VoidrockShardItem.block, (int) (1))));
+					new ItemStack(VoidrockShardItem.block, 1)));
 	}
 }
