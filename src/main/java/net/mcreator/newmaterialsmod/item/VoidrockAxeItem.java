@@ -88,10 +88,6 @@ public class VoidrockAxeItem extends NewMaterialsModModElements.ModElement {
 						// The parent result is kept and returned as is. The procedure is given
 						// only the struck entity and the stack.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
